@@ -6,6 +6,8 @@ class AdEventNames {
      * "IronSource" or "Upltv".
      */
     static String umengAppKey ="YOUR_UMENG_APP_KEY";
+    static String ironSourceAppKey ="YOUR_IRONSOURCE_APP_KEY";
+    static String tapjoySdkKey ="YOUR_TAPJOY_SDK_KEY";
 
     static String  bannerAskEvent = "AD_Banner_ask";
     static String  bannerShowEvent = "AD_Banner_show";

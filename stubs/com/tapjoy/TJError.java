@@ -1,0 +1,5 @@
+// Stand-in for Tapjoy's error, a plain type here.
+package com.tapjoy;
+
+public class TJError {
+}
