@@ -61,7 +61,7 @@ public class AppActivityTest {
         ShareHelper.shareText("my score");
 
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(10, started.requestCode);
+        assertEquals(ShareHelper.shareRequestCode, started.requestCode);
         assertEquals(Intent.ACTION_CHOOSER, started.intent.getAction());
         assertEquals(activity.getText(com.sdygp.lucky.cube.R.string.app_name),
                 started.intent.getCharSequenceExtra(Intent.EXTRA_TITLE));
